@@ -15,12 +15,11 @@ public class dlgAboutBoxTest {
 		dlg.dispose();
 	}
 
-	dlgAboutBox open(String customer) {
+	void open(String customer) {
 		if (customer != null)
 			System.setProperty("customer", customer);
 		dlg = new dlgAboutBox();
 		dlg.setVisible(true);
-		return dlg;
 	}
 
 	@Test
