@@ -101,31 +101,31 @@ public class dlgAboutBox extends JDialog implements ActionListener {
 		jlCp1.setHorizontalTextPosition(SwingConstants.CENTER);
 
 		// Stays empty for customers not listed below, which leaves jlCp1 blank rather than null.
-		String iCP = "";
+		String sCP = "";
 		switch (Customer.getCustomer()) {
 		case RAIDSYS:
-			iCP = "Copyright (C) 1994-2010 Brightvault ";
+			sCP = "Copyright (C) 1994-2010 Brightvault ";
 			break;
 		case UIT:
-			iCP = "Copyright (c) 1994-2010 Tellwick ";
+			sCP = "Copyright (c) 1994-2010 Tellwick ";
 			break;
 		case CalDigit:
-			iCP = "Copyright (c) 2007-2010 Plumbrook, Inc";
+			sCP = "Copyright (c) 2007-2010 Plumbrook, Inc";
 			break;
 		case yano:
-			iCP = "produced by Harrowmere .Co.,Ltd";
+			sCP = "produced by Harrowmere .Co.,Ltd";
 			break;
 		case Accusys:
-			iCP = "Copyright (c) 2007-2010 Quillstone, Inc";
+			sCP = "Copyright (c) 2007-2010 Quillstone, Inc";
 			break;
 		case Maxtronic:
-			iCP = "Copyright (c) 2007-2010 Ravelport, Inc";
+			sCP = "Copyright (c) 2007-2010 Ravelport, Inc";
 			break;
 		case STARLine:
-			iCP = "Copyright (c) 2007-2010 Fennick, Inc";
+			sCP = "Copyright (c) 2007-2010 Fennick, Inc";
 			break;
 		}
-		jlCp1.setText(iCP);
+		jlCp1.setText(sCP);
 
 		jlCp2.setPreferredSize(new Dimension(260, 25));
 		jlCp2.setHorizontalAlignment(SwingConstants.CENTER);
